@@ -18,12 +18,19 @@ import org.junit.Test;
 import org.microemu.app.Headless;
 
 public class GameTextTest {
-  /** Starts the game in MicroEmulator with no window, with the attributes that its jar ships. */
+  /**
+   * Starts the game in MicroEmulator with no window, with the attributes that its jar ships, and
+   * waits up to ten seconds for its first screen.
+   */
   @BeforeClass
   public static void startGame() throws Exception {
     System.setProperty("java.awt.headless", "true");
     Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system",
         "--propertiesjad", "src/main/MANIFEST.MF", "current.RPGMIDlet" });
+    for (int wait = 0; wait < 200 && (RPGMIDlet.a == null
+        || Display.getDisplay(RPGMIDlet.a).getCurrent() == null); wait++) {
+      Thread.sleep(50);
+    }
   }
 
   /** Pins texts by the hash of their printed form: a change to any of them fails. */
