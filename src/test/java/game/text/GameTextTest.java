@@ -93,14 +93,15 @@ public class GameTextTest {
         GameText.authorsLabel(), GameText.aboutLabel()), Arrays.asList(menu).subList(0, 5));
     assertEquals(GameText.exitGameLabel(), menu[6]);
     assertEquals(GameText.exitOkLabel(), GameText.exitOkText());
-    assertTexts(788693338, menu, GameText.mainMenuLabel(), GameText.exitOkLabel(), GameText.yesLabel(),
-        GameText.noLabel());
+    assertTexts(788693338, menu, GameText.mainMenuLabel(), GameText.exitOkLabel(),
+        GameText.yesLabel(), GameText.noLabel());
   }
 
   @Test
   public void shopTexts() {
-    assertTexts(-669466019, GameText.pleaseChooseText(), GameText.howManyPrompt(), GameText.tooManyMessage(),
-        GameText.noMoneyMessage(), GameText.sellPrompt(), GameText.buyPrompt());
+    assertTexts(-669466019, GameText.pleaseChooseText(), GameText.howManyPrompt(),
+        GameText.tooManyMessage(), GameText.noMoneyMessage(), GameText.sellPrompt(),
+        GameText.buyPrompt());
   }
 
   @Test
@@ -145,7 +146,8 @@ public class GameTextTest {
     for (int i = 0; i < stats.length; i++) {
       assertEquals(i < 6, stats[i].endsWith(" +"));
     }
-    assertTexts(464085537, GameText.numeralOne(), GameText.levelCaretLabel(), stats, GameText.magicLabel());
+    assertTexts(464085537, GameText.numeralOne(), GameText.levelCaretLabel(), stats,
+        GameText.magicLabel());
   }
 
   @Test
