@@ -79,9 +79,9 @@ public final class GameText {
   }
 
   public static String[] getVersionCredits() {
-    (new StringBuffer("v")).append(((MIDlet)RPGMIDlet.a).getAppProperty("MIDlet-Version")).toString();
-    // The three trailing empty strings pad the list to ten lines.
-    String[] texts = { "Третья глава", "Легенды Древности.", "Перевод: Example Studio", "Тек.редактор:", "Example Editor", "Тех.редактор:", "Example Tech", "", "", "" };
+    String version = (new StringBuffer("v")).append(((MIDlet)RPGMIDlet.a).getAppProperty("MIDlet-Version")).toString();
+    // Two empty strings set the version apart on the last of the ten lines.
+    String[] texts = { "Третья глава", "Легенды Древности.", "Перевод: Example Studio", "Тек.редактор:", "Example Editor", "Тех.редактор:", "Example Tech", "", "", version };
 
     return texts;
   }

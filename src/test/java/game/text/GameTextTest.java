@@ -43,8 +43,8 @@ public class GameTextTest {
     assertEquals("1.0.0", RPGMIDlet.a.getAppProperty("MIDlet-Version"));
     String[] credits = GameText.getVersionCredits();
     assertEquals(10, credits.length);
-    assertEquals(Arrays.asList("", "", ""), Arrays.asList(credits).subList(7, 10));
-    assertTexts(-575608678, (Object) credits);
+    assertEquals(Arrays.asList("", "", "v1.0.0"), Arrays.asList(credits).subList(7, 10));
+    assertTexts(-1333346983, (Object) credits);
     Form form = (Form) Display.getDisplay(RPGMIDlet.a).getCurrent();
     assertEquals(credits.length, form.size());
     for (int i = 0; i < credits.length; i++) {
