@@ -9,10 +9,10 @@ import javax.microedition.midlet.MIDlet;
 /** The game's MIDlet: the host creates it and starts it by the jar's MIDlet-1 attribute. */
 public class RPGMIDlet extends MIDlet {
   /** The running MIDlet, through which the game reads its application properties. */
-  public static RPGMIDlet a;
+  public static RPGMIDlet instance;
 
   public RPGMIDlet() {
-    a = this;
+    instance = this;
   }
 
   protected void startApp() {

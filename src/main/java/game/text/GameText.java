@@ -79,7 +79,7 @@ public final class GameText {
   }
 
   public static String[] getVersionCredits() {
-    String version = (new StringBuffer("v")).append(((MIDlet)RPGMIDlet.a).getAppProperty("MIDlet-Version")).toString();
+    String version = (new StringBuffer("v")).append(((MIDlet)RPGMIDlet.instance).getAppProperty("MIDlet-Version")).toString();
     // Two empty strings set the version apart on the last of the ten lines.
     String[] texts = { "Третья глава", "Легенды Древности.", "Перевод: Example Studio", "Тек.редактор:", "Example Editor", "Тех.редактор:", "Example Tech", "", "", version };
 

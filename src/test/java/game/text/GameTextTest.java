@@ -27,8 +27,8 @@ public class GameTextTest {
     System.setProperty("java.awt.headless", "true");
     Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system",
         "--propertiesjad", "src/main/MANIFEST.MF", "current.RPGMIDlet" });
-    for (int wait = 0; wait < 200 && (RPGMIDlet.a == null
-        || Display.getDisplay(RPGMIDlet.a).getCurrent() == null); wait++) {
+    for (int wait = 0; wait < 200 && (RPGMIDlet.instance == null
+        || Display.getDisplay(RPGMIDlet.instance).getCurrent() == null); wait++) {
       Thread.sleep(50);
     }
   }
@@ -40,12 +40,12 @@ public class GameTextTest {
 
   @Test
   public void versionCreditsShowOnTheMidletsForm() {
-    assertEquals("1.0.0", RPGMIDlet.a.getAppProperty("MIDlet-Version"));
+    assertEquals("1.0.0", RPGMIDlet.instance.getAppProperty("MIDlet-Version"));
     String[] credits = GameText.getVersionCredits();
     assertEquals(10, credits.length);
     assertEquals(Arrays.asList("", "", "v1.0.0"), Arrays.asList(credits).subList(7, 10));
     assertTexts(-1333346983, (Object) credits);
-    Form form = (Form) Display.getDisplay(RPGMIDlet.a).getCurrent();
+    Form form = (Form) Display.getDisplay(RPGMIDlet.instance).getCurrent();
     assertEquals(credits.length, form.size());
     for (int i = 0; i < credits.length; i++) {
       assertEquals(credits[i], ((StringItem) form.get(i)).getText());
