@@ -2,8 +2,6 @@ package game.text;
 
 import current.RPGMIDlet;
 
-import javax.microedition.midlet.MIDlet;
-
 /**
  * Every method that returns an array builds a new one on each call, so a caller may change it
  * without affecting later calls.
@@ -79,7 +77,7 @@ public final class GameText {
   }
 
   public static String[] getVersionCredits() {
-    String version = (new StringBuffer("v")).append(((MIDlet)RPGMIDlet.instance).getAppProperty("MIDlet-Version")).toString();
+    String version = "v" + RPGMIDlet.instance.getAppProperty("MIDlet-Version");
     // Two empty strings set the version apart on the last of the ten lines.
     String[] texts = { "Третья глава", "Легенды Древности.", "Перевод: Example Studio", "Тек.редактор:", "Example Editor", "Тех.редактор:", "Example Tech", "", "", version };
 
