@@ -199,7 +199,7 @@ public final class GameText {
     return new String[] { "Архив не найден!" };
   }
 
-  static String[] archiveWriteErrorMessage() {
+  static String[] archiveReadErrorMessage() {
     return new String[] { "Запись архива не может", "быть прочитана.", "Предыдущая игра", "еще не закончена", "или была удалена.", "Пожалуйста,проверьте", "состояние игры.", "Подтверждение - ОК." };
   }
 

@@ -120,7 +120,7 @@ public class GameTextTest {
     assertTexts(381815815, GameText.chapterSaveMessage(), GameText.archiveUnsavedPrompt(),
         GameText.archiveSavedMessage(), GameText.deleteWarning(), GameText.archiveCorruptMessage(),
         GameText.memoryLabel(), GameText.successMessage(), GameText.failureMessage(),
-        GameText.archiveNotFoundMessage(), GameText.archiveWriteErrorMessage(),
+        GameText.archiveNotFoundMessage(), GameText.archiveReadErrorMessage(),
         GameText.noSaveMessage());
   }
 
