@@ -100,9 +100,8 @@ public final class GameText {
   }
 
   public static int[] colorPalette() {
-    // These are RGB values: 16750848 is 0xFF9900, 16776960 is 0xFFFF00 and 16777215 is 0xFFFFFF.
-    // Of the 17 entries, only indices 0, 1 and 8 are not white.
-    int[] colors = { 16750848, 16776960, 16777215, 16777215, 16777215, 16777215, 16777215, 16777215, 16776960, 16777215, 16777215, 16777215, 16777215, 16777215, 16777215, 16777215, 16777215 };
+    // These are RGB values. Of the 17 entries, only indices 0, 1 and 8 are not white.
+    int[] colors = { 0xFF9900, 0xFFFF00, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFF00, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF };
 
     return colors;
   }
